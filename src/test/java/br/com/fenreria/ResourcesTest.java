@@ -20,6 +20,11 @@ public class ResourcesTest {
   }
 
   @Test
+  public void libraryFieldsNameTheirResources() throws IllegalAccessException {
+    assertFieldsNameTheirResources(com.dormeto.R.class);
+  }
+
+  @Test
   public void applicationHasItsLabelIconAndTheme() {
     ApplicationInfo info = app.getApplicationInfo();
     assertEquals(R.string.app_name, info.labelRes);
